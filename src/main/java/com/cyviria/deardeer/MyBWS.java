@@ -23,6 +23,10 @@ public class MyBWS extends BaseLiveWallpaperService {
 	public void onCreateScene(IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback) throws Exception {}
 	@Override
 	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {}
+	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
 
 	/**
 	 * This engine turns fling gestures into MyService calls.

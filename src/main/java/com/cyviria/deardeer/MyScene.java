@@ -23,6 +23,20 @@ public class MyScene {
 	
 	public static Scene getScene(MyService game) {
 		Scene scene = new Scene();
+		VertexBufferObjectManager vbo = game.getVertexBufferObjectManager();
+		game.pics = new Sprite[MyOptions.picCnt];
+		for (int i = 0; i < MyOptions.picCnt; i++) {
+			// Each picture is centred on the camera and scaled to its height.
+			game.pics[i] = new Sprite((game.CM_WIDTH - MyOptions.PIC_WIDTH) / 2f
+					, (game.CM_HEIGHT - MyOptions.PIC_HEIGHT) / 2f, game.picTR[i], vbo);
+			game.pics[i].setScale(game.H_SCALE);
+			game.pics[i].setVisible(i == game.pic);
+			scene.attachChild(game.pics[i]);
+		}
+		game.snow = new SpriteParticleSystem[] {AddPS8(game.sfTR[0], vbo)
+				, AddPS16(game.sfTR[1], vbo), AddPS32(game.sfTR[2], vbo)};
+		for (SpriteParticleSystem ps : game.snow)
+			scene.attachChild(ps);
 		return scene;
 	}
 	

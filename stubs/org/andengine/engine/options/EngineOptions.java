@@ -1,0 +1,11 @@
+/* Stand-in for AndEngine (a whole engine, not rebuilt here): it draws nothing. */
+package org.andengine.engine.options;
+
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+
+public class EngineOptions {
+	public EngineOptions(boolean pFullscreen, ScreenOrientation pScreenOrientation,
+			FillResolutionPolicy pResolutionPolicy, Camera pCamera) {
+	}
+}

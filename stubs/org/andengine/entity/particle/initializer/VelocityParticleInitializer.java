@@ -1,0 +1,7 @@
+/* Stand-in for AndEngine (a whole engine, not rebuilt here): it draws nothing. */
+package org.andengine.entity.particle.initializer;
+
+public class VelocityParticleInitializer<T> implements IParticleInitializer<T> {
+	public VelocityParticleInitializer(float... pValues) {
+	}
+}

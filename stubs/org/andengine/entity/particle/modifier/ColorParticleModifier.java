@@ -1,0 +1,7 @@
+/* Stand-in for AndEngine (a whole engine, not rebuilt here): it draws nothing. */
+package org.andengine.entity.particle.modifier;
+
+public class ColorParticleModifier<T> implements IParticleModifier<T> {
+	public ColorParticleModifier(float... pValues) {
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for AndEngine (a whole engine, not rebuilt here): it draws nothing. */
+package org.andengine.entity.particle.modifier;
+
+public class ScaleParticleModifier<T> implements IParticleModifier<T> {
+	public ScaleParticleModifier(float... pValues) {
+	}
+}

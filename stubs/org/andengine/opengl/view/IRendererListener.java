@@ -1,0 +1,5 @@
+/* Stand-in for AndEngine (a whole engine, not rebuilt here): it draws nothing. */
+package org.andengine.opengl.view;
+
+public interface IRendererListener {
+}
