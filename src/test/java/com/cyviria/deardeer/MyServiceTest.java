@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w480dp-h800dp")
 public class MyServiceTest {
 	/** A fling from (x1, y1) to (x2, y2) in steps of 10 ms. */
 	static void fling(MyBWS.MyBWEngine engine, float x1, float y1, float x2, float y2, int steps) {
@@ -31,6 +30,7 @@ public class MyServiceTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w480dp-h800dp")
 	public void startShowsFirstPictureWithSnowOff() {
 		MyService svc = Robolectric.setupService(MyService.class);
 		assertEquals(0, svc.pic);
@@ -44,6 +44,13 @@ public class MyServiceTest {
 		assertEquals(36, svc.snow[1].mRateMinimum, 0);
 		assertEquals(55, svc.snow[1].mRateMaximum, 0);
 		assertEquals(368, svc.snow[1].mParticlesMaximum);
+	}
+
+	@Test
+	public void cameraFollowsScreenAspect() {
+		MyService svc = Robolectric.setupService(MyService.class);
+		assertEquals(480 * 470 / 320, svc.CM_HEIGHT);
+		assertEquals(svc.CM_HEIGHT / 800f, svc.H_SCALE, 0.0001f);
 	}
 
 	@Test
