@@ -19,11 +19,11 @@ public class MyAdManagerMM {
 	}
 	
 	/**
-	 * The banner is created and added to ll only once. Later calls return the cached view and
-	 * ignore ll, so a different layout never receives it.
+	 * The banner is created and added to ll once for each Activity. Later calls from the same
+	 * Activity return the cached view and ignore ll.
 	 */
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
-		if (mainMM == null) {
+		if (mainMM == null || mainMM.getContext() != AA) {
 			
 			// Create a hash table and put the ad parameters in the hash table
 			Hashtable<String, String> mmAdMetaData = new Hashtable<String, String>();

@@ -39,6 +39,8 @@ public class MySettingsTest {
 		banner.getAnimation().getTransformation(SystemClock.uptimeMillis(), t);
 		assertEquals(0.2f, t.getAlpha(), 0.001f);
 		assertTrue(logged("ad requested: " + MyOptions.LB_IDsmall));
+		MySettings again = ac.recreate().get();
+		assertSame(again.findViewById(R.id.ads), again.findViewById(1897808289).getParent());
 		ac.destroy();
 		assertTrue(logged("ad destroyed: " + MyOptions.LB_IDsmall));
 	}
