@@ -23,7 +23,6 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	float H_SCALE;
 	ITextureRegion[] picTR = new ITextureRegion[MyOptions.picCnt];
 	ITextureRegion[] sfTR = new ITextureRegion[3];
-	Scene scene;
 	Sprite[] pics;
 	int pic;
 	SpriteParticleSystem[] snow;
@@ -65,8 +64,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	}
 	@Override
 	public void onCreateScene(IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback) throws Exception {
-		scene = MyScene.getScene(this);
-		pOnCreateSceneCallback.onCreateSceneFinished(scene);
+		pOnCreateSceneCallback.onCreateSceneFinished(MyScene.getScene(this));
 	}
 	@Override
 	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
