@@ -61,9 +61,9 @@ public class MyBWS extends BaseLiveWallpaperService {
 		}
 
 		@Override
-		public void onTouchEvent(MotionEvent paramMotionEvent) {
+		public void onTouchEvent(MotionEvent pMotionEvent) {
 			// The listener ignores its view argument, so null is passed.
-			gestureListener.onTouch(null, paramMotionEvent);
+			gestureListener.onTouch(null, pMotionEvent);
 		}
 		
 		class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
