@@ -7,24 +7,24 @@ import com.pad.android.iappad.AdController;
 
 public class MyAdManagerI {
 	private static AdController mainAC;
-	private static boolean isSmall(Activity AGame){ 
+	private static boolean isSmall(Activity AActivity){ 
     	DisplayMetrics dm = new DisplayMetrics();
-    	AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
+    	AActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
     	// Screens narrower than 468 pixels get the small ad id.
     	return dm.widthPixels < 468;
     } 
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig){
-		return new AdController(AGame
-				, isSmall(AGame) ? idSmall : idBig);  
+	private static AdController GetControler(Activity AActivity, String idSmall, String idBig){
+		return new AdController(AActivity
+				, isSmall(AActivity) ? idSmall : idBig);  
 	}
 	
 	/**
 	 * Only one controller is cached. The first Activity passed decides between the small and big
 	 * id, and later calls reuse that choice.
 	 */
-	public static AdController getMainAdController(Activity AGame){
+	public static AdController getMainAdController(Activity AActivity){
 		if (mainAC == null)
-			mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+			mainAC = GetControler(AActivity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		return mainAC;
 	}
 	/**

@@ -22,15 +22,15 @@ public class MyAdManagerMM {
 	 * The banner is created and added to ll once for each Activity. Later calls from the same
 	 * Activity return the cached view and ignore ll.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
-		if (mainMM == null || mainMM.getContext() != AA) {
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll) {
+		if (mainMM == null || mainMM.getContext() != AActivity) {
 			
 			// Create a hash table and put the ad parameters in the hash table
 			Hashtable<String, String> mmAdMetaData = new Hashtable<String, String>();
 			String idMM = "";
 			
 			// Create the MMAdView for bannerAd, put the hashtable in the MMAdView.
-			if (isTablet(AA)) {
+			if (isTablet(AActivity)) {
 				// The tablet banner width equals the 728 pixel threshold used by isTablet.
 				mmAdMetaData.put("width", "728");
 				mmAdMetaData.put("height", "90");
@@ -40,7 +40,7 @@ public class MyAdManagerMM {
 				mmAdMetaData.put("height", "60");
 				idMM = MyOptions.MM_IDsmall; 
 			}
-            mainMM = new MMAdView(AA, 
+            mainMM = new MMAdView(AActivity, 
             	idMM, "MMBannerAdBottom", 30, mmAdMetaData);
 			
 			// A fixed id lets this view be looked up by id later.

@@ -9,12 +9,12 @@ import com.senddroid.SendDroid;
 public class MyAdManagerS {
 	//senddroid
 	private static SendDroid mainSD;  
-	public static SendDroid getMainSD(Activity AGame){
+	public static SendDroid getMainSD(Activity AActivity){
 		if (mainSD == null){
 			// The application context is used, so the cached instance keeps no reference to the
 			// Activity.
-			mainSD = new SendDroid(AGame.getApplicationContext(), MyOptions.SD_code, 
-					AGame.getPackageName(), false);
+			mainSD = new SendDroid(AActivity.getApplicationContext(), MyOptions.SD_code, 
+					AActivity.getPackageName(), false);
 		}
 		return mainSD;
 	}
@@ -43,9 +43,9 @@ public class MyAdManagerS {
 			brSD = null;
 		}
 	}
-	public static void showAd (Activity AGame, AlertAd.AlertAdCallbackListener AListener){
+	public static void showAd (Activity AActivity, AlertAd.AlertAdCallbackListener AListener){
 	    // Each call makes a new AlertAd, and AListener receives its callbacks.
-	    AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+	    AlertAd dAd = new AlertAd(AActivity.getApplicationContext(), MyOptions.SD_code);
 	    dAd.setListener(AListener);
 	    dAd.showAlertAd();
 	}
