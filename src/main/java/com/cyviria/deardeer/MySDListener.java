@@ -7,13 +7,13 @@ import com.senddroid.AlertAd;
 import com.senddroid.SendDroid;
 
 /**
- * Every callback only logs, except alertAdError, which also notifies ss.
+ * Every callback only logs, except alertAdError, which also notifies adFailed.
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener   {
-	private MySDAdFailed ss;
+	private MySDAdFailed adFailed;
 	
 	public MySDListener(MySDAdFailed ASett){
-		ss = ASett;
+		adFailed = ASett;
 	}
 	@Override
     public void optinCompleted(Context context, boolean optedIn, boolean mandatory) {
@@ -29,7 +29,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
     public void alertAdError(AlertAd ad, String message){
         Log.d(MyOptions._tag, "sd-ad error: " + message);
         // The constructor argument must be non-null, or an error here throws.
-        ss.OnSdFailed();
+        adFailed.OnSdFailed();
     }
     public void alertAdLoaded(AlertAd ad){
         Log.d(MyOptions._tag, "sd-ad loaded");
