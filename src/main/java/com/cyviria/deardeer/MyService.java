@@ -68,7 +68,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	}
 	@Override
 	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
-		prefs = getSharedPreferences(MyPrefs.pfName, 0);
+		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 		prefs.registerOnSharedPreferenceChangeListener(this);
 		onSharedPreferenceChanged(prefs, null);
 		pOnPopulateSceneCallback.onPopulateSceneFinished();
