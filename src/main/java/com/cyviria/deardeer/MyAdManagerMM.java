@@ -27,7 +27,7 @@ public class MyAdManagerMM {
 			
 			// Create a hash table and put the ad parameters in the hash table
 			Hashtable<String, String> mmAdMetaData = new Hashtable<String, String>();
-			String idMM = "";
+			String idMM;
 			
 			// Create the MMAdView for bannerAd, put the hashtable in the MMAdView.
 			if (isTablet(AActivity)) {

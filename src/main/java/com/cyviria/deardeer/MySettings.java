@@ -2,7 +2,6 @@ package com.cyviria.deardeer;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
-import android.widget.LinearLayout;
 
 /**
  * The wallpaper's settings: snow and period, stored in MyPrefs.pfName, with the ads at the foot.
@@ -14,7 +13,7 @@ public class MySettings extends PreferenceActivity implements MySDAdFailed {
 		setContentView(R.layout.settings);
 		getPreferenceManager().setSharedPreferencesName(MyPrefs.pfName);
 		addPreferencesFromResource(R.xml.prefs);
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ads));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ads));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
